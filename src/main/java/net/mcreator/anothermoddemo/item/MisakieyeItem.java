@@ -1,0 +1,7 @@
+package net.mcreator.anothermoddemo.item;
+
+import net.minecraft.item.Item;
+
+public class MisakieyeItem {
+	public static final Item block = new Item();
+}
