@@ -26,7 +26,7 @@ public class AnotherItemGroup extends AnotherModDemoModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Built on the client only; MisakieyeItem.block must already exist when this is
 				// called.
-				return new ItemStack(MisakieyeItem.block, (int) (1));
+				return new ItemStack(MisakieyeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
